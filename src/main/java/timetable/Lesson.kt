@@ -1,9 +1,9 @@
 package timetable
 
+import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import pe.DateTimeSerializers.LocalDateSerializer
-import tl.o_2
+import schedule.serializer.LocalDateSerializer
 
 /**
  * The fixed serial name keeps the encoded type tag stable, so stored data still decodes if this
@@ -20,9 +20,9 @@ data class Lesson(
     val room: String? = null,
     val teacher: String? = null,
     @Serializable(with = LocalDateSerializer::class)
-    override val timeFrom: o_2,
+    override val timeFrom: LocalDate,
     @Serializable(with = LocalDateSerializer::class)
-    override val timeTo: o_2,
+    override val timeTo: LocalDate,
     val flags: List<LessonFlag> = emptyList(),
     val kind: LessonKind = LessonKind.Normal,
 ) : TimetableItem

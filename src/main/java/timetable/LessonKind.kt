@@ -1,0 +1,6 @@
+package timetable
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class LessonKind { Normal }
